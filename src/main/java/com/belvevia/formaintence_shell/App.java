@@ -1,0 +1,51 @@
+package com.belvevia.formaintence_shell;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.support.multidex.MultiDexApplication;
+import android.util.Log;
+
+import com.belvevia.formaintenance.module.common.base.AppBaseApplication;
+
+public class App extends MultiDexApplication {
+    private AppBaseApplication application;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        application = new AppBaseApplication();
+        application.onCreate(this);
+        // Same value as BuildConfig.CLIENT_ID; keep the two in step.
+        application.setClientId("019023");
+        // The re-login callback only logs; no re-login happens here.
+        application.setQDSystemCallBack(() -> Log.d("App", "reLogin invoke..."));
+
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        // Android calls this before onCreate, while application is still null, so the delegate is
+        // skipped here.
+        super.attachBaseContext(base);
+        if (application != null) {
+            application.attachBaseContext(base);
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (application != null) {
+            application.onConfigurationChanged(newConfig);
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        if (application != null) {
+            application.onTerminate();
+        }
+    }
+}
