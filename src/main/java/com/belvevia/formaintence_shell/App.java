@@ -6,6 +6,7 @@ import android.support.multidex.MultiDexApplication;
 import android.util.Log;
 
 import com.belvevia.formaintenance.module.common.base.AppBaseApplication;
+import com.belvevia.formaintenance_shell.BuildConfig;
 
 public class App extends MultiDexApplication {
     private AppBaseApplication application;
@@ -16,8 +17,7 @@ public class App extends MultiDexApplication {
 
         application = new AppBaseApplication();
         application.onCreate(this);
-        // Same value as BuildConfig.CLIENT_ID; keep the two in step.
-        application.setClientId("019023");
+        application.setClientId(BuildConfig.CLIENT_ID);
         // The re-login callback only logs; no re-login happens here.
         application.setQDSystemCallBack(() -> Log.d("App", "reLogin invoke..."));
 
